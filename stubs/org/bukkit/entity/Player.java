@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.Location;
+
+public interface Player {
+    String getDisplayName();
+    UUID getUniqueId();
+    Location getEyeLocation();
+    void sendMessage(String message);
+}
