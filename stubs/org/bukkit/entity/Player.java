@@ -7,6 +7,6 @@ import org.bukkit.Location;
 public interface Player {
     String getDisplayName();
     UUID getUniqueId();
-    Location getEyeLocation();
+    Location getLocation();
     void sendMessage(String message);
 }

@@ -15,7 +15,7 @@ public class PlayerDeathListener implements Listener {
         if (MashedMC.getInstance().getConfig().getBoolean("DeathCoordinates")) {
             Player p = e.getEntity();
             // Block coordinates round toward negative infinity, so X = -0.5 reports -1.
-            Location location = p.getEyeLocation();
+            Location location = p.getLocation();
             // Only the player message names the world, so only it is skipped when the world is
             // null; the console log below runs either way.
             if (location.getWorld() != null) {
